@@ -1,16 +1,24 @@
 package com.alvelor.dev.votingClassifier.client.api;
 
+import com.alvelor.dev.votingClassifier.client.BackEnd;
+import com.alvelor.dev.votingClassifier.client.model.Region;
+import com.alvelor.dev.votingClassifier.client.model.SpoofResult;
 import com.alvelor.dev.votingClassifier.client.model.Test11Input;
 import com.alvelor.dev.votingClassifier.client.model.Test2Input;
 import com.alvelor.dev.votingClassifier.client.model.Test3Input;
 
-import org.junit.Ignore;
+import java.util.List;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 /**
  * API tests for TestApi
  */
-@Ignore
 public class TestApiTest {
 
     /**
@@ -18,16 +26,18 @@ public class TestApiTest {
      */
     private final TestApi api = new TestApi();
 
+    @BeforeClass
+    public static void startBackEnd() throws Exception {
+        BackEnd.start();
+    }
 
     /**
      * Calls test.
      */
     @Test
     public void testTest() {
-        // Under @Ignore none of these calls run; each test passes unless its call throws.
-        api.test();
-
-        // TODO: test validations
+        // The back end's sample is 16x16 with a bright 6x10 face: 60 of 256 bytes above 127.
+        assertEquals(0.234375, api.test().getPredition(), 0);
     }
 
     /**
@@ -35,22 +45,22 @@ public class TestApiTest {
      */
     @Test
     public void testCropFacesTest() {
-        api.testCropFaces();
+        Region face = api.testCropFaces().getResponse().get(0);
 
-        // TODO: test validations
+        assertEquals(List.of(3, 3, 10, 10), List.of(face.getX(), face.getY(), face.getWidth(), face.getHeight()));
     }
 
     /**
-     * Calls testFAS with a null input.
+     * Calls testFAS with an image half of whose bytes are above 127.
      */
     @Test
     public void testFASTest() {
-        // A null input goes to the call unchanged, as in testMoire and
-        // testSiMv2Pro3UnknownObSimple.
-        Test2Input input = null;
-        api.testFAS(input);
+        Test2Input input = new Test2Input();
+        input.setImage("AMgAyA=="); // the bytes 0, 200, 0, 200
+        SpoofResult result = api.testFAS(input);
 
-        // TODO: test validations
+        assertEquals(0.5, result.getConfidence(), 0);
+        assertTrue(result.getSpoof());
     }
 
     /**
@@ -58,31 +68,33 @@ public class TestApiTest {
      */
     @Test
     public void testFacesTest() {
-        api.testFaces();
+        Region face = api.testFaces().getResponse().get(0);
 
-        // TODO: test validations
+        assertEquals(List.of(5, 3, 6, 10), List.of(face.getX(), face.getY(), face.getWidth(), face.getHeight()));
     }
 
     /**
-     * Calls testMoire with a null input.
+     * Calls testMoire with an image one of whose three neighbouring pairs differs by more than 64.
      */
     @Test
     public void testMoireTest() {
-        Test3Input input = null;
-        api.testMoire(input);
+        Test3Input input = new Test3Input();
+        input.setImage("AEDI0g=="); // the bytes 0, 64, 200, 210
+        SpoofResult result = api.testMoire(input);
 
-        // TODO: test validations
+        assertEquals(1 / 3.0, result.getConfidence(), 1e-9);
+        assertFalse(result.getSpoof());
     }
 
     /**
-     * Calls testSiMv2Pro3UnknownObSimple with a null input.
+     * Calls testSiMv2Pro3UnknownObSimple with a tensor of three values.
      */
     @Test
     public void testSiMv2Pro3UnknownObSimple() {
-        Test11Input input = null;
-        api.testSiMv2Pro3UnknownObSimple(input);
+        Test11Input input = new Test11Input();
+        input.setTensor(List.of(0.25, 0.5, 1.5));
 
-        // TODO: test validations
+        assertEquals(0.75, api.testSiMv2Pro3UnknownObSimple(input).getPredition(), 0);
     }
 
 }
