@@ -90,7 +90,7 @@ public class TestApiTest {
      * Calls testSiMv2Pro3UnknownObSimple with a tensor of three values.
      */
     @Test
-    public void testSiMv2Pro3UnknownObSimple() {
+    public void testSiMv2Pro3UnknownObSimpleTest() {
         Test11Input input = new Test11Input();
         input.setTensor(List.of(0.25, 0.5, 1.5));
 
